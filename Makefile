@@ -1,0 +1,3 @@
+all:
+	javac -d target src/main/java/*.java
+	src/test/run

@@ -1,0 +1,6 @@
+import java.io.IOException;
+
+public interface SlaveInterface
+{
+    void start() throws IOException;
+}
